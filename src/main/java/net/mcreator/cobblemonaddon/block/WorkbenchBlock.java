@@ -1,0 +1,6 @@
+package net.mcreator.cobblemonaddon.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WorkbenchBlock extends Block {
+}
