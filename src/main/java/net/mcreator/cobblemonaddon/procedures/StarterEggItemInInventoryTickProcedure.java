@@ -16,14 +16,11 @@ public class StarterEggItemInInventoryTickProcedure {
 		// branch runs, and the name stays.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer") > 100) {
 			itemstack.set(DataComponents.CUSTOM_NAME, Component.literal("Ready to hatch"));
-			double _tagValue = 100;
-			String _tagName = "timer";
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("timer", 100));
 		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer") != 100) {
 			// From 0, about 1000 calls reach 100.
 			double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer") + 0.1;
-			String _tagName = "timer";
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("timer", _tagValue));
 			// Reads the timer back after the update, so the name shows the new value, e.g.
 			// "42.4%".
 			itemstack.set(DataComponents.CUSTOM_NAME, Component.literal(new DecimalFormat("##.##").format(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("timer")) + "%"));
